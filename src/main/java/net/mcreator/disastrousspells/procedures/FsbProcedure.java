@@ -1,0 +1,7 @@
+package net.mcreator.disastrousspells.procedures;
+
+public class FsbProcedure {
+	public static String execute() {
+		return "";
+	}
+}

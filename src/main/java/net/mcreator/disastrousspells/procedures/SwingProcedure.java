@@ -1,0 +1,6 @@
+package net.mcreator.disastrousspells.procedures;
+
+public class SwingProcedure {
+	public static void execute() {
+	}
+}
