@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.client.particle;
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.client.renderer;
+public record PostChain(String m_110022_) {}

@@ -1,0 +1,7 @@
+// Minecraft stub.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
+	public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
+}

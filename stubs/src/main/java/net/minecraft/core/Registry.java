@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.core;
+public interface Registry<T> {}

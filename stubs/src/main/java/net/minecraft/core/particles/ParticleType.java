@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T> {}

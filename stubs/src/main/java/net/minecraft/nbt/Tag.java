@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.nbt;
+public interface Tag {
+	Tag m_6426_();
+}

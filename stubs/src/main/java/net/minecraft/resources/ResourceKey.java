@@ -1,0 +1,10 @@
+// Minecraft stub.
+package net.minecraft.resources;
+import java.util.*;
+import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	static Map<ResourceKey<?>, ResourceKey<?>> KEYS = new HashMap<>();
+	static <T> ResourceKey<T> of(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(r, l), k -> k); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return of(r.m_135782_, l); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return of(new ResourceLocation("root"), l); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.world.entity.player;
+public class Abilities {
+	public boolean f_35936_;
+}

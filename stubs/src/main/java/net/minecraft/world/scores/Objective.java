@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.scores;
+public record Objective(String name) {}

@@ -1,0 +1,8 @@
+// Minecraft stub.
+package net.minecraft.world.scores.criteria;
+public class ObjectiveCriteria {
+	public static ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
+	public enum RenderType {
+		INTEGER
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stub.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge {
+	public static IEventBus EVENT_BUS = new EventBus();
+}

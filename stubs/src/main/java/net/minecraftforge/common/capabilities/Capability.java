@@ -1,0 +1,3 @@
+// Forge stub.
+package net.minecraftforge.common.capabilities;
+public record Capability<T>(String name) {}

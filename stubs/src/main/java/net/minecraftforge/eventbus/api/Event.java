@@ -1,0 +1,3 @@
+// Forge stub.
+package net.minecraftforge.eventbus.api;
+public interface Event {}

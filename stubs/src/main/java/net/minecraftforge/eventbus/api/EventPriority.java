@@ -1,0 +1,5 @@
+// Forge stub.
+package net.minecraftforge.eventbus.api;
+public enum EventPriority {
+	NORMAL
+}

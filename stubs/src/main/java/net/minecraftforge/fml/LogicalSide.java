@@ -1,0 +1,6 @@
+// Forge stub.
+package net.minecraftforge.fml;
+public enum LogicalSide {
+	CLIENT, SERVER;
+	public boolean isServer() { return this == SERVER; }
+}

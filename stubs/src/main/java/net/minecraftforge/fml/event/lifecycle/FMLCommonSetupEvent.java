@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent implements Event {}

@@ -1,0 +1,7 @@
+// Forge stub.
+package net.minecraftforge.network;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public interface IContainerFactory<T> {
+	T create(int id, Inventory inv, FriendlyByteBuf data);
+}

@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.*;
+public record RegisterEvent(ForgeRegistry<?> registry) implements Event {}

@@ -1,0 +1,3 @@
+// GeckoLib stub.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {}
