@@ -36,7 +36,7 @@ public class Yh6duProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("slot0".replace("0", new DecimalFormat("##.##")
 					.format((entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).selectedmagic)))
 							.equals("minecraft:air")) {
-				if (!((entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).selectedmagic >= 11)) {
+				if (!((entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).selectedmagic >= 10)) {
 					{
 						double _setval = (entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).selectedmagic + 1;
 						entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -55,7 +55,7 @@ public class Yh6duProcedure {
 				}
 			}
 		}
-		if ((entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).selectedmagic >= 11) {
+		if ((entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).selectedmagic >= 10) {
 			{
 				double _setval = 0;
 				entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
