@@ -2,6 +2,7 @@ package net.mcreator.disastrousspells.procedures;
 
 import java.text.DecimalFormat;
 
+import net.mcreator.disastrousspells.network.DisastrousspellsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +18,6 @@ public class FormatmanabutbetterProcedure {
 						.m_128459_("cooldown"))) == 0) {
 			return "";
 		}
-		return new DecimalFormat("##").format(entity.getPersistentData().m_128459_("mana"));
+		return new DecimalFormat("##").format((entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).mana);
 	}
 }
