@@ -1,0 +1,24 @@
+package net.mcreator.disastrousspells.client.screens;
+
+import net.mcreator.disastrousspells.procedures.RedDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class RedOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (RedDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("disastrousspells:textures/screens/orange.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}
