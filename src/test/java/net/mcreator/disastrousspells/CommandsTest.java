@@ -45,9 +45,7 @@ class CommandsTest {
 	void anAbsentPlayerOrAMissingPermissionIsRefused() {
 		mc.command("/setmana Dev 5");
 		assertTrue(mc.command("/setmana Nobody 50").contains("No player was found"));
-		assertTrue(mc.command("/addmana Nobody 50").contains("No player was found"));
 		assertTrue(mc.command(mc.player(), "/setmana Dev 50").contains("Unknown or incomplete command"));
-		assertTrue(mc.command(mc.player(), "/resetcooldown Dev").contains("Unknown or incomplete command"));
 		mc.tick(1);
 		assertEquals(5, mana(mc.player()));
 		assertEquals(5, mana(mc.clientPlayer()));

@@ -12,7 +12,6 @@ import java.util.List;
 import net.mcreator.disastrousspells.init.DisastrousspellsModAttributes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
@@ -27,7 +26,7 @@ class EffectsTest {
 	@Test
 	void manaRegenerationAddsItsAmplifierEveryTwentyTicksUpToMaxMana() {
 		mc.player().m_21051_(DisastrousspellsModAttributes.MAX_MANA.get()).m_22100_(5);
-		mc.onServer(() -> mc.player().m_7292_(new MobEffectInstance(MANA_REGENERATION.get(), 1000, 2, false, true)));
+		SpellTest.effect(mc, MANA_REGENERATION.get(), 1000, 2);
 		mc.tick(1);
 		assertEquals(2, CommandsTest.mana(mc.player()));
 		mc.tick(20);
@@ -50,7 +49,7 @@ class EffectsTest {
 		Scoreboard scoreboard = mc.player().m_9236_().m_6188_();
 		Objective mana = scoreboard.m_83436_("mana", ObjectiveCriteria.f_83588_, Component.m_237113_("mana"), ObjectiveCriteria.RenderType.INTEGER);
 		scoreboard.m_83471_("Dev", mana).m_83402_(3);
-		mc.onServer(() -> mc.player().m_7292_(new MobEffectInstance(LEVITATION.get(), 100, 0, false, true)));
+		SpellTest.effect(mc, LEVITATION.get(), 100, 0);
 		mc.tick(1);
 		assertTrue(mc.player().m_150110_().f_35936_);
 		assertEquals(2, scoreboard.m_83471_("Dev", mana).m_83400_());
@@ -62,7 +61,7 @@ class EffectsTest {
 
 	@Test
 	void impactFrameShowsSobelInvertSobelThenNothing() {
-		mc.onServer(() -> mc.player().m_7292_(new MobEffectInstance(IMPACTFRAME.get(), 20, 0, false, true)));
+		SpellTest.effect(mc, IMPACTFRAME.get(), 20, 0);
 		List<String> shown = new ArrayList<>();
 		for (int i = 0; i < 10; i++) {
 			mc.tick(1);

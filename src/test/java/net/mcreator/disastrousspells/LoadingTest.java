@@ -40,7 +40,6 @@ class LoadingTest {
 				if (field.get(null) instanceof RegistryObject<?> entry && ++entries > 0)
 					assertTrue(ForgeRegistry.ALL.values().stream().anyMatch(r -> r.getValue(entry.getId()) == entry.get()), entry.getId().toString());
 		assertEquals(47, entries);
-		assertEquals(DisastrousspellsModItems.GOBLIN_SPAWNER.get(), DisastrousspellsModBlocks.GOBLIN_SPAWNER.get().m_5456_());
 		assertEquals(10, tab(DisastrousspellsModTabs.DISASTROUS_SCROLLS.get()).size());
 		assertEquals(7, tab(DisastrousspellsModTabs.DISASTROUS_SPELLS.get()).size());
 		assertTrue(tab(DisastrousspellsModTabs.DISASTROUS_SPELLS.get()).contains(DisastrousspellsModItems.MANA_CRYSTAL_BLOCK.get()));

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.disastrousspells.init.DisastrousspellsModItems.*;
 import static net.mcreator.disastrousspells.init.DisastrousspellsModMobEffects.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.FMLLauncher;
 
@@ -36,7 +35,7 @@ class OverlayTest {
 	void theOrangeOverlayIsDrawnOnlyWithItsEffect() {
 		mc.tick(1);
 		assertFalse(mc.lastGui().blits.contains("disastrousspells:textures/screens/orange.png"));
-		mc.onServer(() -> mc.player().m_7292_(new MobEffectInstance(ORANGEOVERLAY.get(), 20, 0, false, true)));
+		SpellTest.effect(mc, ORANGEOVERLAY.get(), 20, 0);
 		mc.tick(1);
 		assertTrue(mc.lastGui().blits.contains("disastrousspells:textures/screens/orange.png"));
 		mc.tick(20);

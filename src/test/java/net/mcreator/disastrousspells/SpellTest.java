@@ -13,6 +13,8 @@ import net.mcreator.disastrousspells.client.gui.SpellScreen;
 import net.mcreator.disastrousspells.network.DisastrousspellsModVariables;
 import net.mcreator.disastrousspells.world.inventory.SpellMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +31,10 @@ class SpellTest {
 		return player.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables());
 	}
 
+	static void effect(FMLLauncher mc, MobEffect effect, int ticks, int amplifier) {
+		mc.onServer(() -> mc.player().m_7292_(new MobEffectInstance(effect, ticks, amplifier, false, true)));
+	}
+
 	ItemStack staffWith(Item slot9) {
 		mc.give(new ItemStack(STAFF.get()));
 		mc.use();
@@ -43,21 +49,13 @@ class SpellTest {
 
 	@Test
 	void theSpellGuiWritesItsScrollsOnTheStaffAndKeepsThem() {
-		mc.give(new ItemStack(STAFF.get()));
-		mc.use();
-		assertInstanceOf(SpellMenu.class, mc.player().f_36096_);
-		assertInstanceOf(SpellScreen.class, Minecraft.m_91087_().f_91080_);
-		mc.put(0, new ItemStack(IMPETUS.get()));
-		mc.put(2, new ItemStack(FIRE_BALL.get()));
-		mc.tick(1);
-		ItemStack staff = mc.player().m_21205_();
+		ItemStack staff = staffWith(null);
 		assertEquals("disastrousspells:impetus", staff.m_41784_().m_128461_("slot0"));
 		assertEquals("minecraft:air", staff.m_41784_().m_128461_("slot1"));
 		assertEquals("disastrousspells:fire_ball", staff.m_41784_().m_128461_("slot2"));
-		mc.close();
 		mc.use();
-		SpellMenu menu = (SpellMenu) mc.player().f_36096_;
-		assertEquals(FIRE_BALL.get(), menu.get().get(2).m_7993_().m_41720_());
+		assertInstanceOf(SpellScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(FIRE_BALL.get(), ((SpellMenu) mc.player().f_36096_).get().get(2).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -23,16 +23,16 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DisastrousspellsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "disastrousspells");
-	public static final RegistryObject<EntityType<MagicCircleAttackEntity>> MAGIC_CIRCLE_ATTACK = register("magic_circle_attack", EntityType.Builder.<MagicCircleAttackEntity>m_20704_(MagicCircleAttackEntity::new, MobCategory.MISC).m_20699_(3f, 0.1f));
-	public static final RegistryObject<EntityType<LightningcircleEntity>> LIGHTNINGCIRCLE = register("lightningcircle", EntityType.Builder.<LightningcircleEntity>m_20704_(LightningcircleEntity::new, MobCategory.MISC).m_20699_(3f, 0.1f));
-	public static final RegistryObject<EntityType<FireballprojEntity>> FIREBALLPROJ = register("fireballproj", EntityType.Builder.<FireballprojEntity>m_20704_(FireballprojEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<SunprojEntity>> SUNPROJ = register("sunproj", EntityType.Builder.<SunprojEntity>m_20704_(SunprojEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<MShieldagicEntity>> M_SHIELDAGIC = register("m_shieldagic", EntityType.Builder.<MShieldagicEntity>m_20704_(MShieldagicEntity::new, MobCategory.MISC).m_20699_(2f, 2f));
-	public static final RegistryObject<EntityType<GoblinEntity>> GOBLIN = register("goblin", EntityType.Builder.<GoblinEntity>m_20704_(GoblinEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.2f));
-	public static final RegistryObject<EntityType<FireCircleAttackEntity>> FIRE_CIRCLE_ATTACK = register("fire_circle_attack", EntityType.Builder.<FireCircleAttackEntity>m_20704_(FireCircleAttackEntity::new, MobCategory.MISC).m_20699_(3f, 0.1f));
-	public static final RegistryObject<EntityType<MagicfloorcircleEntity>> MAGICFLOORCIRCLE = register("magicfloorcircle", EntityType.Builder.<MagicfloorcircleEntity>m_20704_(MagicfloorcircleEntity::new, MobCategory.MISC).m_20699_(3f, 0.1f));
-	public static final RegistryObject<EntityType<ChimeraEntity>> CHIMERA = register("chimera", EntityType.Builder.<ChimeraEntity>m_20704_(ChimeraEntity::new, MobCategory.CREATURE).m_20699_(1.4f, 1.6f));
-	public static final RegistryObject<EntityType<WindknockbackEntity>> WINDKNOCKBACK = register("windknockback", EntityType.Builder.<WindknockbackEntity>m_20704_(WindknockbackEntity::new, MobCategory.MISC).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<MagicCircleAttackEntity>> MAGIC_CIRCLE_ATTACK = register("magic_circle_attack", EntityType.Builder.<MagicCircleAttackEntity>m_20704_(MagicCircleAttackEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<LightningcircleEntity>> LIGHTNINGCIRCLE = register("lightningcircle", EntityType.Builder.<LightningcircleEntity>m_20704_(LightningcircleEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<FireballprojEntity>> FIREBALLPROJ = register("fireballproj", EntityType.Builder.<FireballprojEntity>m_20704_(FireballprojEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<SunprojEntity>> SUNPROJ = register("sunproj", EntityType.Builder.<SunprojEntity>m_20704_(SunprojEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<MShieldagicEntity>> M_SHIELDAGIC = register("m_shieldagic", EntityType.Builder.<MShieldagicEntity>m_20704_(MShieldagicEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<GoblinEntity>> GOBLIN = register("goblin", EntityType.Builder.<GoblinEntity>m_20704_(GoblinEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<FireCircleAttackEntity>> FIRE_CIRCLE_ATTACK = register("fire_circle_attack", EntityType.Builder.<FireCircleAttackEntity>m_20704_(FireCircleAttackEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<MagicfloorcircleEntity>> MAGICFLOORCIRCLE = register("magicfloorcircle", EntityType.Builder.<MagicfloorcircleEntity>m_20704_(MagicfloorcircleEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<ChimeraEntity>> CHIMERA = register("chimera", EntityType.Builder.<ChimeraEntity>m_20704_(ChimeraEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<WindknockbackEntity>> WINDKNOCKBACK = register("windknockback", EntityType.Builder.<WindknockbackEntity>m_20704_(WindknockbackEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

@@ -1,4 +1,4 @@
-// Brigadier stub.
+// Brigadier Command stub
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

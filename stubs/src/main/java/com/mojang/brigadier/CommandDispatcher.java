@@ -1,4 +1,4 @@
-// Brigadier stub.
+// Brigadier CommandDispatcher stub
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft KeyMapping stub
 package net.minecraft.client;
 public class KeyMapping {
 	public String name;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Minecraft stub
 package net.minecraft.client;
 import static net.minecraftforge.common.MinecraftForge.*;
 import com.mojang.blaze3d.platform.*;

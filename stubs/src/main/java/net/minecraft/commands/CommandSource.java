@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft CommandSource stub
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft CommandSourceStack stub
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;

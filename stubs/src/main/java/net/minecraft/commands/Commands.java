@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Commands stub
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;

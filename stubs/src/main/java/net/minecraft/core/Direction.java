@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Direction stub
 package net.minecraft.core;
 public enum Direction {
 	DOWN, SOUTH

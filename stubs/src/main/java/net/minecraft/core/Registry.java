@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft Registry stub
 package net.minecraft.core;
 public interface Registry<T> {}

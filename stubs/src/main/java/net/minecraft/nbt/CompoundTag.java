@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft CompoundTag stub
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends TreeMap<String, Object> implements Tag {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ListTag stub
 package net.minecraft.nbt;
 import java.util.*;
 public class ListTag extends ArrayList<Tag> implements Tag {

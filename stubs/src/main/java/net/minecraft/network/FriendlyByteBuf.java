@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft FriendlyByteBuf stub
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.util.*;

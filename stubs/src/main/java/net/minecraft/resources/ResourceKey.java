@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ResourceKey stub
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MinecraftServer stub
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft SoundEvent stub
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {

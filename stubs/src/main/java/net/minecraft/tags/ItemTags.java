@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ItemTags stub
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

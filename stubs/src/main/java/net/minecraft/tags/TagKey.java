@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft TagKey stub
 package net.minecraft.tags;
 import com.google.gson.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Container stub
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft DifficultyInstance stub
 package net.minecraft.world;
 public class DifficultyInstance {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft InteractionHand stub
 package net.minecraft.world;
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft InteractionResult stub
 package net.minecraft.world;
 public enum InteractionResult {
 	PASS

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft InteractionResultHolder stub
 package net.minecraft.world;
 public record InteractionResultHolder<T>(T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(o); }

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft SimpleContainer stub
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.*;

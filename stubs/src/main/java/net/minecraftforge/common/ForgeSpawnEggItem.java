@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge ForgeSpawnEggItem stub
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge MinecraftForge stub
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge AttachCapabilitiesEvent stub
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge BuildCreativeModeTabContentsEvent stub
 package net.minecraftforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

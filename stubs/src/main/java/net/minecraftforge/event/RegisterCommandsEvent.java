@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge RegisterCommandsEvent stub
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge TickEvent stub
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge EventBus stub
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

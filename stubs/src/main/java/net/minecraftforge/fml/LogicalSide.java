@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge LogicalSide stub
 package net.minecraftforge.fml;
 public enum LogicalSide {
 	CLIENT, SERVER;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge IContainerFactory stub
 package net.minecraftforge.network;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

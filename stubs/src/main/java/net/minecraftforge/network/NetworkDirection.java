@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge NetworkDirection stub
 package net.minecraftforge.network;
 import net.minecraftforge.fml.*;
 public enum NetworkDirection {

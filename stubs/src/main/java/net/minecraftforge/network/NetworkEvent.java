@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge NetworkEvent stub
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;

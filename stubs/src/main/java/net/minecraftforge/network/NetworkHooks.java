@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge NetworkHooks stub
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge NetworkRegistry stub
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge PacketDistributor stub
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge DeferredRegister stub
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge ForgeRegistries stub
 package net.minecraftforge.registries;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge ForgeRegistry stub
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

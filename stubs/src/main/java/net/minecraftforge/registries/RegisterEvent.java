@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge RegisterEvent stub
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 public record RegisterEvent(ForgeRegistry<?> registry) implements Event {}

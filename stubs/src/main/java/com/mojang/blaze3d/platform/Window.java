@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Window stub
 package com.mojang.blaze3d.platform;
 public class Window {
 	public int m_85445_() { return 427; }

@@ -1,4 +1,4 @@
-// Brigadier stub.
+// Brigadier ArgumentType stub
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.exceptions.*;
 public interface ArgumentType<T> {

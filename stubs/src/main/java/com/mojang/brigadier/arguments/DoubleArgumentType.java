@@ -1,4 +1,4 @@
-// Brigadier stub.
+// Brigadier DoubleArgumentType stub
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

@@ -1,4 +1,4 @@
-// Brigadier stub.
+// Brigadier ArgumentBuilder stub
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;

@@ -1,4 +1,4 @@
-// Brigadier stub.
+// Brigadier LiteralArgumentBuilder stub
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
 	LiteralArgumentBuilder(String n) { super(n, null); }

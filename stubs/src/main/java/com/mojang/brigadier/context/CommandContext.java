@@ -1,4 +1,4 @@
-// Brigadier stub.
+// Brigadier CommandContext stub
 package com.mojang.brigadier.context;
 import java.util.*;
 public record CommandContext<S>(S getSource, Map<String, Object> args) {

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft Font stub
 package net.minecraft.client.gui;
 public class Font {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft GuiGraphics stub
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft CodModel stub
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class CodModel<T> extends EntityModel<T> {

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft EntityModel stub
 package net.minecraft.client.model;
 public abstract class EntityModel<T> {}

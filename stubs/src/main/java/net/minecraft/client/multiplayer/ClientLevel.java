@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ClientLevel stub
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.scores.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Particle stub
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {

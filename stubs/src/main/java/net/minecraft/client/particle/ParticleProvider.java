@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ParticleProvider stub
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public interface ParticleProvider<T> {

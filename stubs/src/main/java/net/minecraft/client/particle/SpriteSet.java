@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft SpriteSet stub
 package net.minecraft.client.particle;
 public interface SpriteSet {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft TextureSheetParticle stub
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft LocalPlayer stub
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft GameRenderer stub
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public class GameRenderer {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft EntityArgument stub
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft ParticleType stub
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {}

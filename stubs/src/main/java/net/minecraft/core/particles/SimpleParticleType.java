@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft SimpleParticleType stub
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean always) {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Registries stub
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

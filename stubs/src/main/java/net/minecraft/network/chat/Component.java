@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Component stub
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }

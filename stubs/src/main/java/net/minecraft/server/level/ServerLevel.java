@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ServerLevel stub
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ServerPlayer stub
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.client.*;

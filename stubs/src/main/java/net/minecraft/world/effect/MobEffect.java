@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MobEffect stub
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

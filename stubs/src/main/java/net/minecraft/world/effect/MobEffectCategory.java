@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MobEffectCategory stub
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MobEffectInstance stub
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Entity stub
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -42,10 +42,7 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
 	public double m_20238_(Vec3 v) { return Math.pow(x - v.f_82479_, 2) + Math.pow(y - v.f_82480_, 2) + Math.pow(z - v.f_82481_, 2); }
-	public AABB box() {
-		float w = type.width() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
-	}
+	public AABB box() { return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
 	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }

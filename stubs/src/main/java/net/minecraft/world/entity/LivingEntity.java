@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft LivingEntity stub
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;

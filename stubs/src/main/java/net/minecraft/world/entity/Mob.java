@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Mob stub
 package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;

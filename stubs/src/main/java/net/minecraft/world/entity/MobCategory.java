@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MobCategory stub
 package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER, CREATURE, MISC

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MobSpawnType stub
 package net.minecraft.world.entity;
 public enum MobSpawnType {
 	SPAWN_EGG

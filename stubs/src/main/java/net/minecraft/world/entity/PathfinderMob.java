@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft PathfinderMob stub
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class PathfinderMob extends Mob {

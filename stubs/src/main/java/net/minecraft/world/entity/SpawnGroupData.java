@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft SpawnGroupData stub
 package net.minecraft.world.entity;
 public interface SpawnGroupData {}

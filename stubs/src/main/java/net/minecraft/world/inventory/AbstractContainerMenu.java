@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft AbstractContainerMenu stub
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MenuType stub
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.*;
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

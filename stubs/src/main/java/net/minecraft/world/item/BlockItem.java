@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft BlockItem stub
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {

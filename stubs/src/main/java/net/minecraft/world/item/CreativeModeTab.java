@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft CreativeModeTab stub
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

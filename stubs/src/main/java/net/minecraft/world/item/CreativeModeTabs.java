@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft CreativeModeTabs stub
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Item stub
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ItemCooldowns stub
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns extends HashMap<Item, Integer> {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ItemStack stub
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;

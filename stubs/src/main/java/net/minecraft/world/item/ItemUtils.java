@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ItemUtils stub
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Rarity stub
 package net.minecraft.world.item;
 public enum Rarity {
 	COMMON, RARE

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft TooltipFlag stub
 package net.minecraft.world.item;
 public interface TooltipFlag {}

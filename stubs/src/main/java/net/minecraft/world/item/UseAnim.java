@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft UseAnim stub
 package net.minecraft.world.item;
 public enum UseAnim {
 	NONE, DRINK

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft BlockGetter stub
 package net.minecraft.world.level;
 public interface BlockGetter {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Level stub
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft LevelAccessor stub
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;

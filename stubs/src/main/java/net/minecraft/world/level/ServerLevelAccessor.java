@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft ServerLevelAccessor stub
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft Objective stub
 package net.minecraft.world.scores;
 public record Objective(String name) {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Score stub
 package net.minecraft.world.scores;
 public class Score {
 	int score;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Scoreboard stub
 package net.minecraft.world.scores;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge Dist stub
 package net.minecraftforge.api.distmarker;
 public enum Dist {
 	CLIENT

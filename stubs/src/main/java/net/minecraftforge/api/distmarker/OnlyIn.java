@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge OnlyIn stub
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge RegisterKeyMappingsEvent stub
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;

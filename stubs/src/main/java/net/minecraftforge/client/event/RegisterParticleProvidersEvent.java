@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge RegisterParticleProvidersEvent stub
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge RenderGuiEvent stub
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;

@@ -1,3 +1,3 @@
-// Forge stub.
+// Forge Capability stub
 package net.minecraftforge.common.capabilities;
 public record Capability<T>(String name) {}

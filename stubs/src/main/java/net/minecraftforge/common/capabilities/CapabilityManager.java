@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge CapabilityManager stub
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {

@@ -1,3 +1,3 @@
-// Forge stub.
+// Forge CapabilityToken stub
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {}

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge ICapabilitySerializable stub
 package net.minecraftforge.common.capabilities;
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge RegisterCapabilitiesEvent stub
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent implements Event {

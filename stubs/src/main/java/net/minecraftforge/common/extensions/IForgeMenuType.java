@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge IForgeMenuType stub
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;

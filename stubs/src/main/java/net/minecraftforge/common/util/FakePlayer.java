@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge FakePlayer stub
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {

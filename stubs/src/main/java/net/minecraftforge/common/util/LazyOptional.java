@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge LazyOptional stub
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {

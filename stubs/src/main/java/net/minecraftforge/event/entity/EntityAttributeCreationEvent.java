@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge EntityAttributeCreationEvent stub
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

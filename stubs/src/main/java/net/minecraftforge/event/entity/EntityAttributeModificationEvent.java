@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge EntityAttributeModificationEvent stub
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Forge stub.
+// Forge Event stub
 package net.minecraftforge.eventbus.api;
 public interface Event {}

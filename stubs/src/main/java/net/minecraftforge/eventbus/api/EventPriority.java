@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge EventPriority stub
 package net.minecraftforge.eventbus.api;
 public enum EventPriority {
 	NORMAL

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge IEventBus stub
 package net.minecraftforge.eventbus.api;
 import java.util.function.*;
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge SubscribeEvent stub
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge Mod stub
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;

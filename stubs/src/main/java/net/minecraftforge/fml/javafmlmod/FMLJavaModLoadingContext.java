@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge FMLJavaModLoadingContext stub
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge SimpleChannel stub
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

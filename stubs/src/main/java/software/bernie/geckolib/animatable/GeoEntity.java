@@ -1,4 +1,4 @@
-// GeckoLib stub.
+// GeckoLib GeoEntity stub
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;

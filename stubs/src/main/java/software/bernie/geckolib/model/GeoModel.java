@@ -1,4 +1,4 @@
-// GeckoLib stub.
+// GeckoLib GeoModel stub
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 public abstract class GeoModel<T> {

@@ -1,4 +1,4 @@
-// GeckoLib stub.
+// GeckoLib GeoEntityRenderer stub
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;

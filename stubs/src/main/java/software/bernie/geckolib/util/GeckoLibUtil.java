@@ -1,4 +1,4 @@
-// GeckoLib stub.
+// GeckoLib GeckoLibUtil stub
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;

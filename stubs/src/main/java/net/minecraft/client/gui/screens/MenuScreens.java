@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft MenuScreens stub
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Screen stub
 package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.*;
 public class Screen {

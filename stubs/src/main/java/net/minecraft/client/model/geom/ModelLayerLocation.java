@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ModelLayerLocation stub
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ModelLayers stub
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayers {

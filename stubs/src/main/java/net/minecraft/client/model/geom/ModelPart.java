@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft ModelPart stub
 package net.minecraft.client.model.geom;
 public class ModelPart {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft EntityRenderer stub
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public abstract class EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ThrownItemRenderer stub
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Monster stub
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

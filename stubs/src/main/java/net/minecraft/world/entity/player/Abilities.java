@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Abilities stub
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35936_;

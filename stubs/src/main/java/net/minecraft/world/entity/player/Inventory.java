@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Inventory stub
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Player stub
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft ThrowableItemProjectile stub
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Block stub
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.item.*;

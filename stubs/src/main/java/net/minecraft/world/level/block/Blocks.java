@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Blocks stub
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge PlayerEvent stub
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;

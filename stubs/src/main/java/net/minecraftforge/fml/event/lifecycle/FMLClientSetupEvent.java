@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge FMLClientSetupEvent stub
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Forge stub.
+// Forge FMLCommonSetupEvent stub
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent implements Event {}

@@ -1,4 +1,4 @@
-// GeckoLib stub.
+// GeckoLib AnimatableManager stub
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
 	public static class ControllerRegistrar {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft AbstractContainerScreen stub
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft Attribute stub
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	public double defaultValue;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft AttributeInstance stub
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	Attribute attribute;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft AttributeMap stub
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeMap extends HashMap<Attribute, AttributeInstance> {

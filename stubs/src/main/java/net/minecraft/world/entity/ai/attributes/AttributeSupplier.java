@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft AttributeSupplier stub
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft RangedAttribute stub
 package net.minecraft.world.entity.ai.attributes;
 public class RangedAttribute extends Attribute {
 	double min, max;

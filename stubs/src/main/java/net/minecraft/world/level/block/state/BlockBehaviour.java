@@ -1,4 +1,4 @@
-// Minecraft stub.
+// Minecraft BlockBehaviour stub
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,3 +1,3 @@
-// Minecraft stub.
+// Minecraft BlockState stub
 package net.minecraft.world.level.block.state;
 public class BlockState {}

@@ -1,3 +1,3 @@
-// GeckoLib stub.
+// GeckoLib AnimatableInstanceCache stub
 package software.bernie.geckolib.core.animatable.instance;
 public class AnimatableInstanceCache {}
