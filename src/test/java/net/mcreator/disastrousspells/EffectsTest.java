@@ -50,10 +50,10 @@ class EffectsTest {
 		Objective mana = scoreboard.m_83436_("mana", ObjectiveCriteria.f_83588_, Component.m_237113_("mana"), ObjectiveCriteria.RenderType.INTEGER);
 		scoreboard.m_83471_("Dev", mana).m_83402_(3);
 		SpellTest.effect(mc, LEVITATION.get(), 100, 0);
-		mc.tick(1);
+		mc.tick(20);
 		assertTrue(mc.player().m_150110_().f_35936_);
 		assertEquals(2, scoreboard.m_83471_("Dev", mana).m_83400_());
-		mc.tick(2);
+		mc.tick(40);
 		assertEquals(0, scoreboard.m_83471_("Dev", mana).m_83400_());
 		mc.tick(1);
 		assertFalse(mc.player().m_150110_().f_35936_);

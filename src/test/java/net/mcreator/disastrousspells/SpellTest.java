@@ -3,6 +3,7 @@ package net.mcreator.disastrousspells;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.disastrousspells.init.DisastrousspellsModItems.*;
 
@@ -56,6 +57,9 @@ class SpellTest {
 		mc.use();
 		assertInstanceOf(SpellScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(FIRE_BALL.get(), ((SpellMenu) mc.player().f_36096_).get().get(2).m_7993_().m_41720_());
+		mc.give(ItemStack.f_41583_);
+		mc.tick(1);
+		assertNull(mc.player().f_36096_);
 	}
 
 	@Test

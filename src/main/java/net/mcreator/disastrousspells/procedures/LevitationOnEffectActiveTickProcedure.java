@@ -28,7 +28,7 @@ public class LevitationOnEffectActiveTickProcedure {
 		for (int index0 = 0; index0 < 20.0; index0++) {
 			count = count + 1;
 		}
-		if (20.0 == count) {
+		if (20.0 == count && entity.f_19797_ % 20 == 0) {
 			Entity target = entity;
 			Scoreboard scoreboard = target.m_9236_().m_6188_();
 			Objective objective = scoreboard.m_83477_("mana");

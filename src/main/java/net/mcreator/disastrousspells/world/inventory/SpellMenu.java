@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SpellMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Player entity;
+	private final InteractionHand hand;
 	private final ItemStack staff;
 	private final SimpleContainer internal = new SimpleContainer(10);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -30,7 +31,7 @@ public class SpellMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	public SpellMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DisastrousspellsModMenus.SPELL.get(), id);
 		this.entity = inv.f_35978_;
-		this.staff = this.entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		this.staff = this.entity.m_21120_(this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		ListTag items = this.staff.m_41784_().m_128437_("Items", 10);
 		for (int i = 0; i < 10; i++) {
 			this.internal.m_6836_(i, ItemStack.m_41712_(items.m_128728_(i)));
@@ -45,7 +46,7 @@ public class SpellMenu extends AbstractContainerMenu implements Supplier<Map<Int
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.staff.m_41619_() && player.m_21120_(this.hand) == this.staff;
 	}
 
 	@Override

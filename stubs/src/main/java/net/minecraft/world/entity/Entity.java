@@ -19,6 +19,7 @@ public abstract class Entity {
 	public Level level;
 	String uuid = UUID.randomUUID().toString();
 	public double x, y, z;
+	public int f_19797_;
 	Vec3 motion = Vec3.f_82478_;
 	boolean removed;
 	CompoundTag data = new CompoundTag();
@@ -59,6 +60,7 @@ public abstract class Entity {
 	}
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public void m_8119_() {
+		f_19797_++;
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		motion = new Vec3(motion.f_82479_ * 0.98, motion.f_82480_ * 0.98, motion.f_82481_ * 0.98);
 	}
