@@ -40,7 +40,7 @@ public class Yh6duProcedure {
 					{
 						double _setval = (entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DisastrousspellsModVariables.PlayerVariables())).selectedmagic + 1;
 						entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DisastrousspellsModVariables.PlayerVariables) capability).selectedmagic = _setval;
+							capability.selectedmagic = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -48,7 +48,7 @@ public class Yh6duProcedure {
 					{
 						double _setval = 0;
 						entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DisastrousspellsModVariables.PlayerVariables) capability).selectedmagic = _setval;
+							capability.selectedmagic = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -59,7 +59,7 @@ public class Yh6duProcedure {
 			{
 				double _setval = 0;
 				entity.getCapability(DisastrousspellsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DisastrousspellsModVariables.PlayerVariables) capability).selectedmagic = _setval;
+					capability.selectedmagic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
