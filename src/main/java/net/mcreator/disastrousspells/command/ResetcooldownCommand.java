@@ -1,9 +1,6 @@
 package net.mcreator.disastrousspells.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.disastrousspells.procedures.ResetcooldownproProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -19,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ResetcooldownCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands
+		event.getDispatcher().register(Commands
 				.m_82127_("resetcooldown").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("player", EntityArgument.m_91470_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

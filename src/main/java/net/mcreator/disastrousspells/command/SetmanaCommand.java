@@ -1,10 +1,8 @@
 package net.mcreator.disastrousspells.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.disastrousspells.procedures.SetmanaproProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetmanaCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands
+		event.getDispatcher().register(Commands
 				.m_82127_("setmana").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("player", EntityArgument.m_91470_()).then(Commands.m_82129_("mana", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

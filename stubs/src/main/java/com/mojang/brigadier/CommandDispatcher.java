@@ -6,7 +6,7 @@ import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
 	ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
-	public void register(LiteralArgumentBuilder<S> b) { root.then(b); }
+	public void register(ArgumentBuilder<S> b) { root.then(b); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
 		Map<String, Object> args = new HashMap<>();
