@@ -35,7 +35,7 @@ public class DisastrousspellsModEntities {
 	public static final RegistryObject<EntityType<WindknockbackEntity>> WINDKNOCKBACK = register("windknockback", EntityType.Builder.<WindknockbackEntity>m_20704_(WindknockbackEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
