@@ -29,14 +29,13 @@ public class LevitationOnEffectActiveTickProcedure {
 			count = count + 1;
 		}
 		if (20.0 == count && entity.f_19797_ % 20 == 0) {
-			Entity target = entity;
-			Scoreboard scoreboard = target.m_9236_().m_6188_();
+			Scoreboard scoreboard = entity.m_9236_().m_6188_();
 			Objective objective = scoreboard.m_83477_("mana");
 			if (objective == null) {
 				objective = scoreboard.m_83436_("mana", ObjectiveCriteria.f_83588_, Component.m_237113_("mana"),
 						ObjectiveCriteria.RenderType.INTEGER);
 			}
-			Score score = scoreboard.m_83471_(target.m_6302_(), objective);
+			Score score = scoreboard.m_83471_(entity.m_6302_(), objective);
 			score.m_83402_(new Object() {
 				public int getScore(String id, Entity entity) {
 					Scoreboard scoreboard = entity.m_9236_().m_6188_();

@@ -19,7 +19,6 @@ public class WindknockbackOnInitialEntitySpawnProcedure {
 		double sqrtValue = 0;
 		double targetZ = 0;
 		double targetY = 0;
-		double yPercentWithoutX = 0;
 		double targetX = 0;
 		double power = 0;
 		double distance = 0;
@@ -41,8 +40,7 @@ public class WindknockbackOnInitialEntitySpawnProcedure {
 					xPercent = Math.toDegrees(Math.tan((entityiterator.m_20185_() - targetX) / sqrtValue)) / 90;
 					zPercent = Math.toDegrees(Math.tan((entityiterator.m_20189_() - targetZ) / sqrtValue)) / 90;
 				}
-				yPercentWithoutX = Math.sin((entityiterator.m_20186_() - targetY) / range);
-				yPercent = yPercentWithoutX;
+				yPercent = Math.sin((entityiterator.m_20186_() - targetY) / range);
 				entityiterator.m_20256_(new Vec3((xPercent * power), (yPercent * power), (zPercent * power)));
 			}
 		}
