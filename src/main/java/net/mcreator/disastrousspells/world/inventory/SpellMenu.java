@@ -31,7 +31,8 @@ public class SpellMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	public SpellMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DisastrousspellsModMenus.SPELL.get(), id);
 		this.entity = inv.f_35978_;
-		this.staff = this.entity.m_21120_(this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		this.staff = this.entity.m_21120_(this.hand);
 		ListTag items = this.staff.m_41784_().m_128437_("Items", 10);
 		for (int i = 0; i < 10; i++) {
 			this.internal.m_6836_(i, ItemStack.m_41712_(items.m_128728_(i)));
